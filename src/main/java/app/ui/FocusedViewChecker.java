@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.view.View;
+
+import java.util.List;
+
+import config.ViewConfig;
+import config.ViewDefaults;
+import function.Mapper;
+
+public final class FocusedViewChecker implements ViewFocusCheck, Mapper {
+
+  @Override
+  public boolean isFocused(View view) {
+    // Counts a view as focused when it or any descendant holds focus.
+    return view.hasFocus();
+  }
+
+  @Override
+  public Object apply(Object input) {
+    List list = (List) input;
+    ViewConfig config = ViewDefaults.DEFAULT;
+    return null;
+  }
+
+}
