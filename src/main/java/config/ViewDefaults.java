@@ -1,0 +1,5 @@
+package config;
+
+public final class ViewDefaults {
+  public static final ViewConfig DEFAULT = new ViewConfig();
+}
