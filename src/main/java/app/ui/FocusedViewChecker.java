@@ -4,8 +4,6 @@ import android.view.View;
 
 import java.util.List;
 
-import config.ViewConfig;
-import config.ViewDefaults;
 import function.Mapper;
 
 public final class FocusedViewChecker implements ViewFocusCheck, Mapper {
@@ -19,7 +17,6 @@ public final class FocusedViewChecker implements ViewFocusCheck, Mapper {
   @Override
   public Object apply(Object input) {
     List list = (List) input;
-    ViewConfig config = ViewDefaults.DEFAULT;
     return null;
   }
 

@@ -1,4 +1,0 @@
-package config;
-
-public final class ViewConfig {
-}
